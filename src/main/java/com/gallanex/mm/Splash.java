@@ -1,0 +1,6 @@
+package com.gallanex.mm;
+
+import android.app.Activity;
+
+public class Splash extends Activity {
+}
